@@ -94,10 +94,11 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyHolder> {
             name=itemView.findViewById(R.id.gun_name);
             image=itemView.findViewById(R.id.image);
 
-            if(Adapter.this.getItemViewType(getAdapterPosition())==0) {
-                itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The position is known only once bound, so ad slots are kept out here.
+                    if(Adapter.this.getItemViewType(getAdapterPosition())==0) {
                         Intent intent = new Intent(context, InstructionsActivity.class);
                         // The adapter position equals the index into the Common list, placeholders
                         // included, so InstructionsActivity can rebuild the same list and look the
@@ -106,8 +107,8 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyHolder> {
                         intent.putExtra("types",type);
                         context.startActivity(intent);
                     }
-                });
-            }
+                }
+            });
         }
     }
 }

@@ -60,6 +60,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tappingAnAdSlotOpensNothing() {
+        for (int type = 1; type <= 3; type++) {
+            RecyclerView grid = grid(typed(type));
+            for (int p = 0; p < grid.getAdapter().getItemCount(); p += 5) {
+                grid.findViewHolderForAdapterPosition(p).itemView.performClick();
+                assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            }
+        }
+    }
+
+    @Test
     public void withoutTypeTheGridIsEmpty() {
         assertNull(grid(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).getAdapter());
     }
