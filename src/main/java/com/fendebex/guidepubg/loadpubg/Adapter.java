@@ -32,14 +32,14 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyHolder> {
     }
 
     /**
-     * i is the value returned by getItemViewType. 0 gets the item layout and any other value gets
+     * viewType is the value returned by getItemViewType. 0 gets the item layout and any other value gets
      * the native ad layout.
      */
     @NonNull
     @Override
-    public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view=null;
-        if(i==0) view=inflater.inflate(R.layout.layout_item,viewGroup,false);
+        if(viewType==0) view=inflater.inflate(R.layout.layout_item,viewGroup,false);
         else view=inflater.inflate(R.layout.native_ad,viewGroup,false);
 
         return new Adapter.MyHolder(view);
