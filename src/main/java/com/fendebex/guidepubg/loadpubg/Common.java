@@ -93,7 +93,7 @@ public class Common {
             "870 m/s",
     };
 
-    static String[] magzine={
+    static String[] magazine={
             "30",
             "30",
             "20",
@@ -261,7 +261,7 @@ public class Common {
                 model.setDamage(damage[i-c]);
                 model.setAmmunition(ammunition[i-c]);
                 model.setSpeed(speed[i-c]);
-                model.setMagazine(magzine[i-c]);
+                model.setMagazine(magazine[i-c]);
                 model.setGunMode(gunMode[i-c]);
                 list.add(model);
             }
