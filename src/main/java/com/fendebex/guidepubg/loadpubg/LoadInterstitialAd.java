@@ -48,7 +48,7 @@ public abstract class LoadInterstitialAd {
             }
         }
 
-        public void showAds(final LoadInterstitialAd loadIntrestialAd) {
+        public void showAds(final LoadInterstitialAd loadInterstitialAd) {
 
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
@@ -58,8 +58,8 @@ public abstract class LoadInterstitialAd {
                     @Override
                     public void onAdClosed() {
                         super.onAdClosed();
-                        if (loadIntrestialAd != null)
-                            loadIntrestialAd.onAdClose();
+                        if (loadInterstitialAd != null)
+                            loadInterstitialAd.onAdClose();
                         loadAds();
                     }
                 });
@@ -68,8 +68,8 @@ public abstract class LoadInterstitialAd {
                 // Without a loaded ad, a new load is requested and the callback runs at once, so
                 // the caller still carries on.
                 loadAds();
-                if (loadIntrestialAd != null)
-                    loadIntrestialAd.onAdClose();
+                if (loadInterstitialAd != null)
+                    loadInterstitialAd.onAdClose();
             }
         }
     }
