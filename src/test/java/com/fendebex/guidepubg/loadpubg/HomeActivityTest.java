@@ -26,7 +26,7 @@ public class HomeActivityTest {
         Class<? extends Activity> home = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(home, launch).setup().get();
 
-        LinearLayout buttons = (LinearLayout) ((Button) activity.findViewById(R.id.assault_button)).getParent();
+        LinearLayout buttons = (LinearLayout) activity.findViewById(R.id.assault_button).getParent();
         assertEquals(3, buttons.getChildCount());
         String[] labels = {"Assault rifles", "Sniper rifles", "SMGs and LMG"};
         int[] items = {13, 5, 7};
