@@ -32,8 +32,8 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyHolder> {
     }
 
     /**
-     * viewType is the value returned by getItemViewType. 0 gets the item layout and any other value gets
-     * the native ad layout.
+     * viewType is the value returned by getItemViewType. 0 gets the item layout and any other value
+     * gets the native ad layout.
      */
     @NonNull
     @Override
